@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.cyvotix.dollcoloring.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,8 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemBindingsTest {
-  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+  private final LayoutInflater inflater = LayoutInflater.from(
+      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DollColoring));
 
   @Test
   public void everyBindingInflatesItsLayoutAndBindsItsViews() throws Exception {
