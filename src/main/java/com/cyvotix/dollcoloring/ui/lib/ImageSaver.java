@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -44,7 +45,10 @@ public class ImageSaver {
 
     /** The saved picture, or null when none was saved. */
     public Bitmap load() {
-        File file = createFile();
-        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        try (FileInputStream in = new FileInputStream(createFile())) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -72,6 +72,7 @@ public class Coloring extends ColoringActivityLib {
 
 		// This runs after the extras are read so that it sees imagePath and imageName.
 		loadImage();
+		initVideoHistory();
 
 		setGlitterOptions(MIN_STAR_SIZE, MAX_STAR_SIZE, GLIT_CHANCE, STAR_CHANCE);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);

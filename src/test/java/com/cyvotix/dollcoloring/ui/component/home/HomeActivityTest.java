@@ -1,0 +1,54 @@
+package com.cyvotix.dollcoloring.ui.component.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyvotix.dollcoloring.R;
+import com.cyvotix.dollcoloring.ui.component.coloring.Coloring;
+import com.cyvotix.dollcoloring.ui.component.myalbum.MyAlbumActivity;
+import com.cyvotix.dollcoloring.utils.Utils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+  @Test
+  public void categoriesPicturesColoringAndAlbum() {
+    HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+    LinearLayout cards = home.findViewById(R.id.linearLayout);
+    assertEquals(4, cards.getChildCount());
+    assertEquals("Castle", ((TextView) cards.getChildAt(3).findViewById(R.id.cate_title)).getText());
+    cards.getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    GridView grid = home.findViewById(R.id.gridView);
+    assertEquals(2, grid.getAdapter().getCount());
+    assertNotNull(((ImageView) grid.getChildAt(1).findViewById(R.id.imageView)).getDrawable());
+
+    grid.getChildAt(1).performClick();
+    Intent coloring = shadowOf(home).getNextStartedActivity();
+    assertEquals(Coloring.class.getName(), coloring.getComponent().getClassName());
+    assertEquals("pictures/unicorn/unicorn2.png", coloring.getStringExtra("imagePath"));
+    assertEquals("unicorn2.png", coloring.getStringExtra("imageName"));
+    assertEquals("unicorn", coloring.getStringExtra("sCategoryNumber"));
+    assertEquals(1, coloring.getIntExtra("nCategoryNumber", -1));
+    assertEquals(1, coloring.getIntExtra("picI", -1));
+    assertEquals("unicorn", Utils.currentTheme);
+    assertEquals("pictures/unicorn/unicorn2.png",
+        Robolectric.buildActivity(Coloring.class, coloring).setup().get().imagePath);
+
+    home.findViewById(R.id.btnAlbum).performClick();
+    assertEquals(MyAlbumActivity.class.getName(),
+        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+  }
+}
