@@ -26,6 +26,8 @@ public class YNMBannerAdView extends FrameLayout {
     label.setGravity(Gravity.CENTER);
     label.setTextColor(Color.DKGRAY);
     label.setBackgroundColor(Color.LTGRAY);
-    container.addView(label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120));
+    // A banner's usual height, 50 dp.
+    int height = Math.round(50 * container.getResources().getDisplayMetrics().density);
+    container.addView(label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
   }
 }
