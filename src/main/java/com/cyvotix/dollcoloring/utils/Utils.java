@@ -31,21 +31,19 @@ public class Utils {
         progressDialog = null;
     }
 
-    /** Adds value to the list stored under key, unless it is there already. */
+    /** Adds value to the list stored in SharedPref under key, unless it is there already. */
     public static void saveStringList(Context context, String value, String key) {
-        List<String> list = getStringList(context, key);
+        List<String> list = getStringList(key);
         if (!list.contains(value)) {
             list.add(value);
-            context.getSharedPreferences("dollcoloring", Context.MODE_PRIVATE).edit()
-                    .putString(key, new JSONArray(list).toString()).apply();
+            SharedPref.saveString(key, new JSONArray(list).toString());
         }
     }
 
-    public static List<String> getStringList(Context context, String key) {
+    public static List<String> getStringList(String key) {
         List<String> list = new ArrayList<>();
-        String stored = context.getSharedPreferences("dollcoloring", Context.MODE_PRIVATE).getString(key, "[]");
         try {
-            JSONArray array = new JSONArray(stored);
+            JSONArray array = new JSONArray(SharedPref.readString(key, "[]"));
             for (int i = 0; i < array.length(); i++) {
                 list.add(array.getString(i));
             }

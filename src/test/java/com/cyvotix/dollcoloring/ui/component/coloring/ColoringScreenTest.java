@@ -286,7 +286,7 @@ public class ColoringScreenTest {
     assertEquals("castle1.png", next.getStringExtra("imageName"));
     for (String d : new String[]{"bitmaps", "bitmaps_saved"})
       assertTrue(new File(act.getDir(d, 0), "castle1m.png").exists());
-    assertTrue(Utils.getStringList(act, AppConstants.INSTANCE.getSET_PATH_SAVED_STORE())
+    assertTrue(Utils.getStringList(AppConstants.INSTANCE.getSET_PATH_SAVED_STORE())
         .contains("pictures/castle/castle1.png"));
   }
 

@@ -3,7 +3,6 @@ package com.cyvotix.dollcoloring.ui.component.homelist.ArtItem;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +16,9 @@ import com.cyvotix.dollcoloring.app.AppConstants;
 import com.cyvotix.dollcoloring.databinding.ItemPreviewArtBinding;
 import com.cyvotix.dollcoloring.ui.component.coloring.Coloring;
 import com.cyvotix.dollcoloring.ui.lib.ImageSaver;
+import com.cyvotix.dollcoloring.ui.lib.utils.DefaultBitmapDecoder;
 import com.cyvotix.dollcoloring.utils.Utils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -53,12 +51,7 @@ public class ArtItemAdapter extends ArrayAdapter<ArtItemModel> {
     }
 
     private Bitmap loadDrawing(ArtItemModel artItem) {
-        try (InputStream in = getContext().getAssets().open(artItem.getImagePath())) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return DefaultBitmapDecoder.createBitmap(artItem.getImagePath(), getContext(), false, 0, 0);
     }
 
     private void openColoring(ArtItemModel artItem) {

@@ -64,7 +64,7 @@ public class ArtItemModel {
     /** The finished pictures, from the image paths that Coloring.stickerScreen records. */
     public static List<ArtItemModel> getAllSavedArtItem(Context context) {
         List<ArtItemModel> items = new ArrayList<>();
-        for (String path : Utils.getStringList(context, AppConstants.INSTANCE.getSET_PATH_SAVED_STORE())) {
+        for (String path : Utils.getStringList(AppConstants.INSTANCE.getSET_PATH_SAVED_STORE())) {
             // "pictures/princess/princess1.png" -> category "princess", number 1
             String[] parts = path.split("/");
             String number = parts[2].substring(parts[1].length(), parts[2].length() - ".png".length());
