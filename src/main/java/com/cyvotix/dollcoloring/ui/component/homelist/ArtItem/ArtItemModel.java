@@ -43,8 +43,9 @@ public class ArtItemModel {
         return "pictures/" + category + "/" + imageName;
     }
 
+    /** The picture's own number across all categories: its history is kept under it. */
     public int getPicI() {
-        return picI;
+        return getCategoryNumber() * 100 + picI;
     }
 
     /** The pictures of a category in number order: princess1.png, princess2.png, ... */
