@@ -26,6 +26,7 @@ public class ColorPickerDialog extends DialogFragment {
         // The activity passed in must implement IColorPickerDialogListener, or this cast throws
         // ClassCastException.
         ColorPickerDialog colorPickerDialog = new ColorPickerDialog((IColorPickerDialogListener) context, color) ;
+        bundle.putInt("color", color);
         colorPickerDialog.setArguments(bundle);
         colorPickerDialog.show(context.getSupportFragmentManager(), "ContentValues");
     }
@@ -33,16 +34,20 @@ public class ColorPickerDialog extends DialogFragment {
     public IColorPickerDialogListener iColorPickerDialogListener;
 
     /**
-     * The listener and starting color live only in these fields; the arguments Bundle set in
-     * showDialog is empty.
+     * The starting color is also kept in the arguments Bundle set in showDialog, and the listener
+     * is the host activity, so onCreate sets both again when the dialog is re-instantiated.
      */
     private ColorPickerDialog(IColorPickerDialogListener iColorPickerDialogListener, int color) {
         this.iColorPickerDialogListener = iColorPickerDialogListener;
         this.newColor = color;
     }
+    public ColorPickerDialog() {
+    }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        iColorPickerDialogListener = (IColorPickerDialogListener) requireActivity();
+        newColor = requireArguments().getInt("color");
         setStyle(STYLE_NORMAL, android.R.style.Theme_Holo_Dialog_NoActionBar);
     }
 

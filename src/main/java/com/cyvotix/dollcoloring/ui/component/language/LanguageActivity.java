@@ -94,9 +94,11 @@ public class LanguageActivity extends BaseActivity<ActivityLanguagesBinding> {
 
             languageAdapter.setActiveButton(view);
             lastChosenItem = view;
-            // Keeps the adapter's code in step so that rows rebound while scrolling show the new
-            // choice.
+            // Keeps the adapter's code in step and rebinds the shown rows, so that a recycled row
+            // that now shows the old choice is cleared too, and rows rebound while scrolling show
+            // the new choice.
             languageAdapter.setSavedLang(savedLangCode);
+            languageAdapter.notifyDataSetChanged();
         });
     }
 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -45,6 +46,7 @@ import java.util.function.BooleanSupplier;
 public class ColoringScreenTest {
   // Points of the 360 px drawing: inside the roof, the body, the door; on the roof's base line.
   private static final int[] ROOF = {180, 100}, BODY = {120, 190}, DOOR = {180, 280}, LINE = {180, 141};
+  private ActivityController<Coloring> ctl;
   private Coloring act;
   private TouchImageView view;
   private long t;
@@ -53,7 +55,8 @@ public class ColoringScreenTest {
     Intent i = new Intent(RuntimeEnvironment.getApplication(), Coloring.class)
         .putExtra("imagePath", "pictures/castle/castle1.png").putExtra("imageName", "castle1.png")
         .putExtra("sCategoryNumber", "castle").putExtra("nCategoryNumber", 3).putExtra("picI", 0);
-    act = Robolectric.buildActivity(Coloring.class, i).setup().get();
+    ctl = Robolectric.buildActivity(Coloring.class, i).setup();
+    act = ctl.get();
     idle();
     view = act.findViewById(R.id.coloringView);
   }
@@ -341,5 +344,19 @@ public class ColoringScreenTest {
     dialog.findViewById(R.id.buttonCancelDialog).performClick();
     idle();
     assertEquals(shown, paint());
+  }
+
+  @Test
+  public void pickerOpenWhileTheScreenIsRecreatedKeepsItsColourAndOkStillSetsIt() {
+    turn(R.id.pal_prev, 1);
+    int start = picker(btn(0, R.id.colorPickerButton)).newColor;
+    act = ctl.recreate().get();
+    ColorPickerDialog d = (ColorPickerDialog) act.getSupportFragmentManager().findFragmentByTag("ContentValues");
+    assertEquals(start, d.newColor);
+    drag(d.getView().findViewById(R.id.top));
+    d.getView().findViewById(R.id.buttonOkDialog).performClick();
+    idle();
+    assertEquals(d.newColor, paint());
+    assertNotEquals(start, paint());
   }
 }
