@@ -81,8 +81,8 @@ public abstract class ColoringActivityLib<VB extends ViewDataBinding> extends Se
   public void setColoringView(TouchImageView coloringView){
     this.coloringView = coloringView;
   }
-  public void setGlitterOptions(int h, int s , int b , int highBrightnessFixFactor){
-    coloring.floodFill.setGlitOptions(h, s , b , highBrightnessFixFactor);
+  public void setGlitterOptions(int minStarSize, int maxStarSize , int glitChance , int starChance){
+    coloring.floodFill.setGlitOptions(minStarSize, maxStarSize , glitChance , starChance);
   }
   public void setLayoutTouchImage(int upperActionBarMeasuredHeight, int adViewHeight,
                                  int rightDrawerMeasuredWidth, int leftDrawerMeasuredWidth){
