@@ -17,7 +17,7 @@ public final class AppConstants {
         return "is_first_time_open_app";
     }
 
-    /** Work in progress; ColoringActivityLib.loadBitmap reads it back as "bitmaps". */
+    /** Work in progress, which ColoringActivityLib.loadBitmap reads back. */
     public String getBITMAPS_STORE() {
         return "bitmaps";
     }

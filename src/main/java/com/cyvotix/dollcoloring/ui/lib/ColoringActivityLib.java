@@ -191,7 +191,7 @@ public abstract class ColoringActivityLib<VB extends ViewDataBinding> extends Se
 
   public Bitmap loadBitmap(){
     DefaultBitmapDecoder.logMemory();
-    ImageSaver imageSaver = new ImageSaver(this).setFileName(imageName).setDirectoryName("bitmaps");
+    ImageSaver imageSaver = new ImageSaver(this).setFileName(imageName).setDirectoryName(AppConstants.INSTANCE.getBITMAPS_STORE());
     Bitmap bitmap =  imageSaver.load();
     Bitmap mutableBitmap = null;
     if(bitmap != null) {
