@@ -202,8 +202,7 @@ public abstract class ColoringActivityLib<VB extends ViewDataBinding> extends Se
     return mutableBitmap;
   }
   public Bitmap loadDefaultBitmap(){
-    Bitmap bitmap =   DefaultBitmapDecoder.createBitmap(imagePath,getApplicationContext(),layoutSet,layoutWidth,layoutHeight);
-    return bitmap;
+    return DefaultBitmapDecoder.createBitmap(imagePath,getApplicationContext(),layoutSet,layoutWidth,layoutHeight);
   }
   public int getBlackColorBound() {
     return   Color.parseColor("#111111");
@@ -228,9 +227,8 @@ public abstract class ColoringActivityLib<VB extends ViewDataBinding> extends Se
       coloring = new Coloring(btmDefault,btmDefault,  getBlackColorBound());
     }
     SetStars();
-    final Bitmap defaultbitmap = btmDefault;
-    final int width = defaultbitmap.getWidth();
-    final int height = defaultbitmap.getHeight();
+    final int width = btmDefault.getWidth();
+    final int height = btmDefault.getHeight();
     coloringView.setImageBitmap(getBitMap());
     coloringView.setMaxZoom(MAX_ZOOM);
     // This is posted so that the view has been measured before getWidth and getHeight are read.
