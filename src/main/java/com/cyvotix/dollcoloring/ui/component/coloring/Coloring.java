@@ -50,7 +50,7 @@ public class Coloring extends ColoringActivityLib {
 	protected void initViews() {
 		// BaseActivity logs this name as a view event only after initViews returns.
 		nameView = "view_paint";
-		zoomBtn = (ImageView) findViewById(R.id.zoomBtn);
+		zoomBtn = findViewById(R.id.zoomBtn);
 		// The palette, coloring view and margins are set up before loadImage runs.
 		initPalette();
 		initColoringView();
@@ -114,7 +114,7 @@ public class Coloring extends ColoringActivityLib {
 	}
 
 	private void initColoringView() {
-		TouchImageView coloringView = (TouchImageView) findViewById(R.id.coloringView);
+		TouchImageView coloringView = findViewById(R.id.coloringView);
 		setColoringView(coloringView);
 	}
 
@@ -130,9 +130,9 @@ public class Coloring extends ColoringActivityLib {
 
 	// viewPager setup for Palette
 	private void initPalette() {
-		prevButton = (ImageView) findViewById(R.id.pal_prev);
-		nextButton = (ImageView) findViewById(R.id.pal_next);
-		ViewPager pager = (ViewPager) findViewById(R.id.pagerPalette);
+		prevButton = findViewById(R.id.pal_prev);
+		nextButton = findViewById(R.id.pal_next);
+		ViewPager pager = findViewById(R.id.pagerPalette);
 		setResources(pager, R.layout.selection_palette_fragment);
 		initPalettePager(coloring, prevButton, nextButton);
 	}
