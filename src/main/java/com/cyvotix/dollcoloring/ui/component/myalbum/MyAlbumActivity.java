@@ -13,7 +13,6 @@ import com.cyvotix.dollcoloring.utils.Animation;
 import com.cyvotix.dollcoloring.utils.AppExtension;
 import com.cyvotix.dollcoloring.utils.SharedPref;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
@@ -34,7 +33,6 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
 
     private void initDefine() {
         nameView="view_album";
-        listSavedArt = new ArrayList<>();
         listSavedArt = ArtItemModel.getAllSavedArtItem(this);
         ArtItemAdapter artItemAdapter = new ArtItemAdapter(this, listSavedArt, true);
         viewBinding.gridView.setAdapter(artItemAdapter);
